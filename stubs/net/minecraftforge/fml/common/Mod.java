@@ -17,6 +17,5 @@ public @interface Mod
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance
 	{
-		String value() default "";
 	}
 }
